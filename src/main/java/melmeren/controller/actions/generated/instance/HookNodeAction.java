@@ -1,0 +1,6 @@
+package melmeren.controller.actions.generated.instance;
+
+public class HookNodeAction extends JiBX_bindingMappedBase
+{
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+}
