@@ -614,7 +614,7 @@ public class JiBX_bindingFactory implements IBindingFactory
     }
     
     public int getCompilerVersion() {
-        return 65536;
+        return CURRENT_VERSION_NUMBER;
     }
     
     public String getCompilerDistribution() {
